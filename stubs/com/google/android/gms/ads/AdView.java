@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' banner AdView, which is not served here. It can stand in a
+// layout; with no ad server, loading shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
