@@ -1,6 +1,6 @@
 package com.valvonix.gallstonesdisease;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 
 import android.app.Activity;
 
@@ -34,8 +34,7 @@ public class InterstitialGateTest {
 			expected[s] = 1;
 			for (int visit = 0; visit < 2; visit++) {
 				Robolectric.buildActivity(SCREENS[s].asSubclass(Activity.class)).setup();
-				assertEquals(SCREENS[s].getSimpleName(), java.util.Arrays.toString(expected),
-						java.util.Arrays.toString(counters()));
+				assertArrayEquals(SCREENS[s].getSimpleName(), expected, counters());
 			}
 		}
 	}
