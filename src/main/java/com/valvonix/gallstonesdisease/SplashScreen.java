@@ -15,6 +15,7 @@ public class SplashScreen extends Activity {
 	 * Milliseconds before the list screen opens: 2800 is 2.8 seconds.
 	 */
 	private long Delay = 2800;
+	private Timer timer;
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -39,7 +40,14 @@ public class SplashScreen extends Activity {
 				}
 			};
 	        
-			Timer timer = new Timer();
+			timer = new Timer();
 			timer.schedule(DelayTask, Delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving (Back, rotation) before the delay ends must not open the list; this also ends the timer's thread.
+		timer.cancel();
+		super.onDestroy();
 	}
 }

@@ -1,6 +1,7 @@
 package com.valvonix.gallstonesdisease;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +45,13 @@ public class SplashScreenTest {
 
 		Activity list = Robolectric.buildActivity(CategoryListScreen.class, next).setup().get();
 		assertEquals(8, ((ListView) list.findViewById(R.id.listcat_main)).getAdapter().getCount());
+	}
+
+	@Test
+	public void leavingDuringTheDelayOpensNothing() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.pause().stop().destroy();
+		Thread.sleep(3300);
+		assertNull(shadowOf(controller.get()).peekNextStartedActivity());
 	}
 }
